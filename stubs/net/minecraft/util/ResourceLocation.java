@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.util;
+
+public class ResourceLocation {
+   private final String name;
+
+   public ResourceLocation(String name) {
+      this.name = name.contains(":") ? name : "minecraft:" + name;
+   }
+
+   public String toString() {
+      return this.name;
+   }
+}

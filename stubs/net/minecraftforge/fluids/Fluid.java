@@ -1,0 +1,28 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+   public final String name;
+
+   public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+      this.name = name;
+   }
+
+   public Fluid setLuminosity(int luminosity) {
+      return this;
+   }
+
+   public Fluid setDensity(int density) {
+      return this;
+   }
+
+   public Fluid setViscosity(int viscosity) {
+      return this;
+   }
+
+   public Fluid setGaseous(boolean gaseous) {
+      return this;
+   }
+}

@@ -61,6 +61,11 @@ class BetterVegaModTest {
    }
 
    @Test
+   void lingoteVegaIsRegisteredAndHeld() {
+      assertSame(StandInGame.items.entries.get("bettervegamod:lingotevega"), ItemLingoteVega.block);
+   }
+
+   @Test
    void picoVegaIsAPickaxe() {
       assertEquals(Collections.singleton("pickaxe"), ItemPicoVega.block.getToolClasses(null));
    }

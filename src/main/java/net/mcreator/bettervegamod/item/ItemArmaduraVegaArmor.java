@@ -31,7 +31,7 @@ public class ItemArmaduraVegaArmor extends ElementsBetterVegaMod.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAVEGAARMOR", "bettervegamod:armaduravega", 15, new int[]{2, 7, 9, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAVEGAARMOR", "bettervegamod:armaduravega", 15, new int[]{2, 7, 9, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armaduravegaarmorhelmet").setRegistryName("armaduravegaarmorhelmet").func_77637_a(TabVegaMod.tab);
       });

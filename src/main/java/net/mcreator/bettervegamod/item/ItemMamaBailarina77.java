@@ -30,7 +30,7 @@ public class ItemMamaBailarina77 extends ElementsBetterVegaMod.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAMABAILARINA77", "bettervegamod:diamond__elo_mama_bailarina_77", 25, new int[]{0, 0, 0, 999}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAMABAILARINA77", "bettervegamod:diamond__elo_mama_bailarina_77", 25, new int[]{0, 0, 0, 999}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("mamabailarina77helmet").setRegistryName("mamabailarina77helmet").func_77637_a(null);
       });

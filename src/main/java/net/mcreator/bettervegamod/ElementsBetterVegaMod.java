@@ -19,9 +19,9 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ElementsBetterVegaMod implements IWorldGenerator {
-   public final List<ModElement> elements = new ArrayList();
-   public final List<Supplier<Block>> blocks = new ArrayList();
-   public final List<Supplier<Item>> items = new ArrayList();
+   public final List<ModElement> elements = new ArrayList<>();
+   public final List<Supplier<Block>> blocks = new ArrayList<>();
+   public final List<Supplier<Item>> items = new ArrayList<>();
 
    public void preInit(FMLPreInitializationEvent event) {
       try {

@@ -56,7 +56,7 @@ public class ItemLukiCookie extends ElementsBetterVegaMod.ModElement {
          int x = (int)entity.field_70165_t;
          int y = (int)entity.field_70163_u;
          int z = (int)entity.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          ProcedureLukiCookieFoodEaten.executeProcedure($_dependencies);
       }

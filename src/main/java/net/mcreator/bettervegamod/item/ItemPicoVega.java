@@ -33,8 +33,8 @@ public class ItemPicoVega extends ElementsBetterVegaMod.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("pickaxe", Integer.valueOf(5));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 5);
                return ret.keySet();
             }
          }).func_77655_b("picovega").setRegistryName("picovega").func_77637_a(TabVegaMod.tab);
